@@ -3,7 +3,7 @@ package net.minecraft;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for Minecraft's BlockState: a block and the values set on it. */
+/** Stand-in for Minecraft's BlockState: a block and its values. */
 public record class_2680(class_2248 block, Map<class_2769, Object> values) {
     public class_2248 method_26204() {
         return block;

@@ -1,5 +1,5 @@
 package net.minecraft;
 
 /** Stand-in for Minecraft's BlockSetType. */
-public class class_8177 {
+public record class_8177(String name) {
 }

@@ -1,6 +1,6 @@
 package com.github.evtara.modern_glass_doors.blocks;
 
-/** The material a glass door or trapdoor is made of. */
+/** What a glass door or trapdoor is made of. */
 public enum MaterialCategory {
     WOOD,
     METAL

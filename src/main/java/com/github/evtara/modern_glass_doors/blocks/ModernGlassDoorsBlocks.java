@@ -3,12 +3,7 @@ package com.github.evtara.modern_glass_doors.blocks;
 import java.util.ArrayList;
 import java.util.List;
 import net.fabricmc.api.ModInitializer;
-import net.minecraft.class_2248;
-import net.minecraft.class_2323;
-import net.minecraft.class_2378;
-import net.minecraft.class_2533;
-import net.minecraft.class_2960;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
 /** The mod's start: registers its glass doors and trapdoors. */
 public class ModernGlassDoorsBlocks implements ModInitializer {

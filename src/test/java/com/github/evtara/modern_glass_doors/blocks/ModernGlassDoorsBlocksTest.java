@@ -16,14 +16,12 @@ public class ModernGlassDoorsBlocksTest {
 
     private static void assertConverted(class_2680 state, class_2680 glass, class_2248 glassBlock) {
         assertEquals(new class_2680(glassBlock, state.values()), glass);
-        assertSame(glass, GlassDoorBlock.copyState(glass));
-        assertSame(glass, GlassTrapdoorBlock.copyState(glass));
+        assertSame(glass, GlassDoorBlock.copyState(GlassTrapdoorBlock.copyState(glass)));
     }
 
     @Test
     public void startRegistersGlassVariants() {
-        GlassTrapdoorBlock trapdoor =
-                (GlassTrapdoorBlock) class_7923.field_41175.method_10223(new class_2960("modern_glass_doors", "glass_iron_trapdoor"));
+        GlassTrapdoorBlock trapdoor = (GlassTrapdoorBlock) class_7923.field_41175.method_10223(new class_2960("modern_glass_doors", "glass_iron_trapdoor"));
         assertSame(class_7923.field_41175.method_10223(new class_2960("minecraft", "iron_trapdoor")), trapdoor.getParentTrapdoorType());
         assertEquals(MaterialCategory.METAL, trapdoor.getMaterialCategory());
         assertEquals(MaterialCategory.WOOD, GLASS_DOORS.get(0).getMaterialCategory());
