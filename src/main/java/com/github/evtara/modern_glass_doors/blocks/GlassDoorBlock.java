@@ -29,12 +29,13 @@ public class GlassDoorBlock extends class_2323 {
             return state;
         for (GlassDoorBlock door : ModernGlassDoorsBlocks.GLASS_DOORS) {
             if (door.getParentDoorType().equals(state.method_26204())) {
-                // Only these three properties are copied; any other property keeps its value from
-                // the glass door's method_9564 state.
+                // All five properties are copied.
                 return door.method_9564()
                         .method_11657(class_2323.field_10938, state.method_11654(field_10938))
                         .method_11657(class_2323.field_10941, state.method_11654(field_10941))
-                        .method_11657(class_2323.field_10945, state.method_11654(field_10945));
+                        .method_11657(class_2323.field_10945, state.method_11654(field_10945))
+                        .method_11657(class_2323.field_10946, state.method_11654(field_10946))
+                        .method_11657(class_2323.field_10940, state.method_11654(field_10940));
             }
         }
         return state;

@@ -30,7 +30,8 @@ public class ModernGlassDoorsBlocksTest {
     @Test
     public void doorStateBecomesGlassDoorState() {
         class_2680 state = GLASS_DOORS.get(0).getParentDoorType().method_9564().method_11657(field_10938, "east")
-                .method_11657(field_10941, "right").method_11657(field_10945, true);
+                .method_11657(field_10941, "right").method_11657(field_10945, true)
+                .method_11657(field_10946, "upper").method_11657(field_10940, true);
         assertConverted(state, GlassDoorBlock.copyState(state), GLASS_DOORS.get(0));
     }
 
