@@ -21,7 +21,8 @@ public class ModernGlassDoorsBlocksTest {
 
     @Test
     public void startRegistersGlassVariants() {
-        GlassTrapdoorBlock trapdoor = (GlassTrapdoorBlock) class_7923.field_41175.method_10223(new class_2960("modern_glass_doors", "glass_iron_trapdoor"));
+        GlassTrapdoorBlock trapdoor =
+                (GlassTrapdoorBlock) class_7923.field_41175.method_10223(new class_2960("modern_glass_doors", "glass_iron_trapdoor"));
         assertSame(class_7923.field_41175.method_10223(new class_2960("minecraft", "iron_trapdoor")), trapdoor.getParentTrapdoorType());
         assertEquals(MaterialCategory.METAL, trapdoor.getMaterialCategory());
         assertEquals(MaterialCategory.WOOD, GLASS_DOORS.get(0).getMaterialCategory());
